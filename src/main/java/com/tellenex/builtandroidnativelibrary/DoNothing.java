@@ -1,0 +1,4 @@
+package com.tellenex.builtandroidnativelibrary;
+
+public class DoNothing {
+}
